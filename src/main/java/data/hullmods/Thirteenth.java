@@ -64,10 +64,10 @@ public class Thirteenth extends BaseHullMod {
     public String getDescriptionParam(int index, HullSize hullSize) {
         // Indices 0 to 3 list armor for frigate through capital ship. The fighter value is never
         // shown.
-        if (index == 0) return "" + (int) ((float)mag.get(HullSize.FRIGATE) + 0);
-        if (index == 1) return "" + (int) ((float)mag.get(HullSize.DESTROYER) + 0);
-        if (index == 2) return "" + (int) ((float)mag.get(HullSize.CRUISER) + 0);
-        if (index == 3) return "" + (int) ((float)mag.get(HullSize.CAPITAL_SHIP) + 0);
+        if (index == 0) return "" + (int) ((float)mag.get(HullSize.FRIGATE));
+        if (index == 1) return "" + (int) ((float)mag.get(HullSize.DESTROYER));
+        if (index == 2) return "" + (int) ((float)mag.get(HullSize.CRUISER));
+        if (index == 3) return "" + (int) ((float)mag.get(HullSize.CAPITAL_SHIP));
 
         // Percentages come from the multipliers: 1.1 gives 10%, 0.87 gives 13% and 1.05 gives 5%.
         // Rounding turns the float results into whole numbers.
