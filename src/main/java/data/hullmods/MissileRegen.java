@@ -65,10 +65,10 @@ public class MissileRegen extends BaseHullMod {
                 // that share or is topped off. For example, max 10 with 4 left becomes 4 + 3.4,
                 // truncated to 7, while 7 left is not under 6.6 and jumps to 10. Smaller magazines
                 // gain one round.
-                if (w.getMaxAmmo()*(0.3f+0.04f) > 1f)
+                if (w.getMaxAmmo()*0.34f > 1f)
                 {
                     if(w.usesAmmo() && w.getAmmo() < w.getMaxAmmo() *0.66f){
-                        w.setAmmo((int)(w.getAmmo() + w.getMaxAmmo()*(0.3f+0.04f)));
+                        w.setAmmo((int)(w.getAmmo() + w.getMaxAmmo()*0.34f));
                     } else {
                         w.setAmmo(w.getMaxAmmo());
                     }
